@@ -1,0 +1,20 @@
+package net.mcreator.gefra.block;
+
+import net.mcreator.gefra.procedures.BarrierGeneratorTickProcedureProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BarrierGeneratorBlock extends Block {
+   public BarrierGeneratorBlock() {
+      super(BlockBehaviour.Properties.m_284310_().m_60977_());
+   }
+
+   public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+      super.m_213898_(blockstate, world, pos, random);
+      BarrierGeneratorTickProcedureProcedure.execute(world, (double)pos.m_123341_(), (double)pos.m_123342_(), (double)pos.m_123343_());
+   }
+}
