@@ -59,6 +59,7 @@ public class BarrierGeneratorTickProcedureProcedure {
 
                });
             }
+            NumberSlot = NumberSlot + 1.0D;
          }
 
          // Size is the sum squared times |coefficient| plus |minimum|. With 3 items and the
