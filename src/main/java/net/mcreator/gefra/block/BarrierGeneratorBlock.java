@@ -15,6 +15,6 @@ public class BarrierGeneratorBlock extends Block {
 
    public void m_213898_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
       super.m_213898_(blockstate, world, pos, random);
-      BarrierGeneratorTickProcedureProcedure.execute(world, (double)pos.m_123341_(), (double)pos.m_123342_(), (double)pos.m_123343_());
+      BarrierGeneratorTickProcedureProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
    }
 }

@@ -3,7 +3,6 @@ package net.mcreator.gefra.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -24,7 +23,7 @@ public class GefraModTabs {
       if (tabData.getTabKey() == CreativeModeTabs.f_257028_) {
          // The block's item form is added, so the block must already be registered before tabs are
          // built.
-         tabData.m_246326_(((Block)GefraModBlocks.BARRIER_GENERATOR.get()).m_5456_());
+         tabData.m_246326_(GefraModBlocks.BARRIER_GENERATOR.get().m_5456_());
       }
 
    }

@@ -36,7 +36,7 @@ public class BarrierGeneratorTickProcedureProcedure {
          // Each pass adds the count in slot NumberSlot and then empties that slot, so counted
          // items are consumed. A missing block entity adds 0.
          for(int index0 = 0; index0 < 256; ++index0) {
-            SummaBlocks += (double)(new Object() {
+            SummaBlocks += (new Object() {
                public int getAmount(LevelAccessor world, BlockPos pos, int slotid) {
                   AtomicInteger _retval = new AtomicInteger(0);
                   BlockEntity _ent = world.m_7702_(pos);
@@ -53,8 +53,8 @@ public class BarrierGeneratorTickProcedureProcedure {
             if (_ent != null) {
                int _slotid = (int)NumberSlot;
                _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent((IItemHandler capability) -> {
-                  if (capability instanceof IItemHandlerModifiable) {
-                     ((IItemHandlerModifiable)capability).setStackInSlot(_slotid, ItemStack.f_41583_);
+                  if (capability instanceof IItemHandlerModifiable _modifiable) {
+                     _modifiable.setStackInSlot(_slotid, ItemStack.f_41583_);
                   }
 
                });
@@ -64,12 +64,11 @@ public class BarrierGeneratorTickProcedureProcedure {
 
          // Size is the sum squared times |coefficient| plus |minimum|. With 3 items and the
          // defaults, that is 3*3*1+10 = 19.
-         RadiusBarier = SummaBlocks * SummaBlocks * (double)Math.abs(world.m_6106_().m_5470_().m_46215_(GefraModGameRules.BG_BARRIER_COEFFICIENT));
-         RadiusBarier += (double)Math.abs(world.m_6106_().m_5470_().m_46215_(GefraModGameRules.BG_MINIMUM_BARRIER_RADIUS));
+         RadiusBarier = SummaBlocks * SummaBlocks * Math.abs(world.m_6106_().m_5470_().m_46215_(GefraModGameRules.BG_BARRIER_COEFFICIENT));
+         RadiusBarier += Math.abs(world.m_6106_().m_5470_().m_46215_(GefraModGameRules.BG_MINIMUM_BARRIER_RADIUS));
          // The command runs only on a ServerLevel. The double prints as "19.0", and the border
          // moves there over 5 seconds.
-         if (world instanceof ServerLevel) {
-            ServerLevel _level = (ServerLevel)world;
+         if (world instanceof ServerLevel _level) {
             // Permission level 4 lets the worldborder command run with no player behind it.
             _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "worldborder set " + RadiusBarier + " 5");
          }
