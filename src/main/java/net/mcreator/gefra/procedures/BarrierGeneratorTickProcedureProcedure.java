@@ -27,7 +27,7 @@ public class BarrierGeneratorTickProcedureProcedure {
     */
    public static void execute(LevelAccessor world, double x, double y, double z) {
       double NumberSlot = 0.0D;
-      double RadiusBarier = 0.0D;
+      double RadiusBarrier = 0.0D;
       double SummaBlocks = 0.0D;
       if (world.m_6106_().m_5470_().m_46207_(GefraModGameRules.BG_WORK_BARRIER_GENERATOR)) {
          NumberSlot = 0.0D;
@@ -64,13 +64,13 @@ public class BarrierGeneratorTickProcedureProcedure {
 
          // Size is the sum squared times |coefficient| plus |minimum|. With 3 items and the
          // defaults, that is 3*3*1+10 = 19.
-         RadiusBarier = SummaBlocks * SummaBlocks * Math.abs(world.m_6106_().m_5470_().m_46215_(GefraModGameRules.BG_BARRIER_COEFFICIENT));
-         RadiusBarier += Math.abs(world.m_6106_().m_5470_().m_46215_(GefraModGameRules.BG_MINIMUM_BARRIER_RADIUS));
+         RadiusBarrier = SummaBlocks * SummaBlocks * Math.abs(world.m_6106_().m_5470_().m_46215_(GefraModGameRules.BG_BARRIER_COEFFICIENT));
+         RadiusBarrier += Math.abs(world.m_6106_().m_5470_().m_46215_(GefraModGameRules.BG_MINIMUM_BARRIER_RADIUS));
          // The command runs only on a ServerLevel. The double prints as "19.0", and the border
          // moves there over 5 seconds.
          if (world instanceof ServerLevel _level) {
             // Permission level 4 lets the worldborder command run with no player behind it.
-            _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "worldborder set " + RadiusBarier + " 5");
+            _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "worldborder set " + RadiusBarrier + " 5");
          }
       }
 
